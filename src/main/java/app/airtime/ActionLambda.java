@@ -45,7 +45,7 @@ public final class ActionLambda implements D2.e_2 {
                     int changed = M.d_2.W(1);
                     D2.a_2 onConfirm = (D2.a_2) this.onClick;
                     int defaultFlags = this.flags;
-                    AirtimeComponents.ConfirmDialog(this.flag, (String) this.label, (String) this.detail, onConfirm, composer, changed, defaultFlags);
+                    AirtimeComponents.ResultDialog(this.flag, (String) this.label, (String) this.detail, onConfirm, composer, changed, defaultFlags);
                     return q2.o_2.a;
                 }
             default:
@@ -54,7 +54,7 @@ public final class ActionLambda implements D2.e_2 {
                     // Only this branch forces bit 0 into the stored flags. Kind 0 passes W(1) and
                     // forwards flags as a separate argument.
                     int changed2 = M.d_2.W(this.flags | 1);
-                    AirtimeComponents.OptionList((List) this.label, this.detail, (D2.c_2) this.onClick, this.flag, composer2, changed2);
+                    AirtimeComponents.OptionChips((List) this.label, this.detail, (D2.c_2) this.onClick, this.flag, composer2, changed2);
                     return q2.o_2.a;
                 }
         }

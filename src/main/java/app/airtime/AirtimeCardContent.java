@@ -1,7 +1,10 @@
 package app.airtime;
 
 import J.V1_2;
+import app.format.Formatter;
 import app.remote.Provider;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 public final class AirtimeCardContent implements D2.f_2 {
     public final long backgroundColor;
@@ -141,7 +144,7 @@ public final class AirtimeCardContent implements D2.f_2 {
         }
         // One color drives the icon tint, J.Z_2, the title and the cashback label.
         long color = this.backgroundColor;
-        AirtimeComponents.tintedIcon(simCardIcon, color, composer, 0);
+        AirtimeContentKt.IconBadge(simCardIcon, color, composer, 0);
         u.c_2.a(composer, u.Q_2.a(rowScope, modifier));
         J.Z_2.a(G2.a_2.u(), null, androidx.compose.foundation.layout.c_2.b(modifier, inset), color, composer, 432, 0);
         // Closes the row; the second composer.p(true) at the end closes the column, so open and
@@ -153,10 +156,10 @@ public final class AirtimeCardContent implements D2.f_2 {
         V1_2.b(name, null, color, Q1.f_2.t(17), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         long subtitleSize = Q1.f_2.t(13);
         // The subtitle color comes from composer.k, not from the card color.
-        V1_2.b("Airtime to M-Pesa", null, ((m2.a_2) composer.k(m2.d_2.i)).h, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        V1_2.b("Airtime to M-Pesa", null, ((AppColors) composer.k(AppTheme.localColors)).textSecondary, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         u.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
         // The label text is the formatted cashbackPercent with "% back" appended.
-        AirtimeComponents.tintedLabel(a.a_2.K(this.cashbackPercent).concat("% back"), color, composer, 0);
+        AirtimeContentKt.TextBadge(Formatter.formatNumber(this.cashbackPercent).concat("% back"), color, composer, 0);
         composer.p(true);
         return q2.o_2.a;
     }

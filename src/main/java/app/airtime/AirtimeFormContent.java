@@ -85,7 +85,7 @@ public final class AirtimeFormContent implements D2.e_2 {
             }
             D2.c_2 function12 = (D2.c_2) cached2;
             composer.p(false);
-            AirtimeComponents.ChoiceChips(arrayList2, str4, function12, !readOnly, composer, 0);
+            AirtimeComponents.OptionChips(arrayList2, str4, function12, !readOnly, composer, 0);
             U0 state = this.isMpesaState;
             String str5 = ((Boolean) state.getValue()).booleanValue() ? "Safaricom M-Pesa number paying" : "Your Safaricom number (pays and receives)";
             M.b0_2 mutableState2 = this.phoneState;

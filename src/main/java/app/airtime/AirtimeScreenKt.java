@@ -3,15 +3,15 @@ package app.airtime;
 import J.V1_2;
 import app.factory.StateFactory;
 import app.format.Formatter;
-import app.model.Discount;
-import app.model.Product;
 import app.navigation.TabChangeAction;
-import app.state.AirtimeUiState;
-import app.state.AirtimeViewModel;
+import app.remote.AirtimeOption;
+import app.remote.ConversionConfig;
 import app.state.Idle;
 import app.state.Loading;
 import app.state.PurchaseStatus;
 import app.state.Result;
+import viewmodel.AirtimeUiState;
+import viewmodel.AirtimeViewModel;
 
 import java.util.Arrays;
 import java.util.List;
@@ -93,7 +93,7 @@ public abstract class AirtimeScreenKt {
             boolean viewModelChanged2 = composer.h(airtimeViewModel);
             Object cached6 = composer.I();
             if (viewModelChanged2 || cached6 == empty) {
-                cached6 = new AirtimeRefreshEffect(airtimeViewModel, null);
+                cached6 = new RefreshSuspendLambda(airtimeViewModel, null);
                 composer.c0(cached6);
             }
             D2.e_2 refreshEffect = (D2.e_2) cached6;
@@ -101,8 +101,8 @@ public abstract class AirtimeScreenKt {
             M.d_2.f(refreshEffect, composer, unit);
             PurchaseStatus purchaseStatus = state.purchaseStatus;
             boolean isLoading = purchaseStatus instanceof Loading;
-            Product product = state.product;
-            Discount discount = state.discount;
+            ConversionConfig product = state.config;
+            AirtimeOption discount = state.selectedOption;
             // Discount bounds take precedence over the product's. The (int) cast drops any
             // fraction, so a product minimum of 49.9 becomes 49.
             int minAmount = discount != null ? discount.minAmount : (int) product.minAirtime;
@@ -166,7 +166,7 @@ public abstract class AirtimeScreenKt {
             }
             D2.c_2 onTabClick = (D2.c_2) cached9;
             composer.p(false);
-            AirtimeComponents.TabSwitcher("buy", enabled, onTabClick, composer, 6);
+            AirtimeComponents.ServiceSelector("buy", enabled, onTabClick, composer, 6);
             q2.h_2[] recipientOptions = new q2.h_2[2];
             recipientOptions[0] = new q2.h_2(Boolean.FALSE, "For myself");
             recipientOptions[1] = new q2.h_2(Boolean.TRUE, "For another number");
@@ -183,7 +183,7 @@ public abstract class AirtimeScreenKt {
             }
             D2.c_2 onRecipientSelected = (D2.c_2) cached10;
             composer.p(false);
-            AirtimeComponents.ChoiceChips(listListOf, bool, onRecipientSelected, enabled, composer, 6);
+            AirtimeComponents.OptionChips(listListOf, bool, onRecipientSelected, enabled, composer, 6);
             // The discount is mentioned only when discountPercent is above 0. At 0 or with no
             // discount, the plain text is used.
             String description = discount != null && discount.discountPercent() > 0.0
@@ -191,7 +191,7 @@ public abstract class AirtimeScreenKt {
                     : "Pay with M-Pesa and the airtime is delivered automatically.";
             L0.k_2 descriptionWeight = L0.k_2.h;
             V1_2.b(description, null, 0L, Q1.f_2.t(13), descriptionWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            AirtimeComponents.FormCard(null, U.f_2.b(-465937200, new AirtimeFormContent(amountState, isLoading, minAmount, maxAmount, phoneState, receiveState, forAnotherNumberState), composer), composer, 48);
+            AirtimeComponents.ContentCard(null, U.f_2.b(-465937200, new AirtimeFormContent(amountState, isLoading, minAmount, maxAmount, phoneState, receiveState, forAnotherNumberState), composer), composer, 48);
             composer.S(1963691233);
             // The banner needs both a discount and an entered amount inside the inclusive bounds.
             if (discount != null && enteredAmount != null) {
@@ -278,7 +278,7 @@ public abstract class AirtimeScreenKt {
         M.r0_2 scope = composer.t();
         if (scope != null) {
             // The recomposer receives the caller's changed, not the locally widened changedFlags.
-            scope.d = new AirtimeScreenRecomposer(airtimeViewModel, state, onTab, changed);
+            scope.d = new LaunchLambda(airtimeViewModel, state, onTab, changed);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.airtime;
 
 import app.model.RemoteBundle;
-import app.state.AirtimeUiState;
+import viewmodel.AirtimeUiState;
 
 /**
  * Re-invokes AirtimeContainer with the captured arguments, ignoring the int passed to f.

@@ -2,8 +2,8 @@ package app.airtime;
 
 import J.V1_2;
 import app.format.Formatter;
-import app.theme.Theme;
-import app.theme.ThemeValues;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Card body advertising the sale of Bonga points. pointsRate is shown as KES per 1,000 points, so
@@ -27,7 +27,7 @@ public final class BongaPointsCard implements D2.f_2 {
         } else {
             Y.l_2 companion = Y.l_2.a;
             Y.o_2 stripe = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 4);
-            long primary = Theme.primary;
+            long primary = AppTheme.accent;
             // The stripe in the primary colour is emitted before the row, so it sits ahead of the
             // icon and text.
             u.o_2.a(androidx.compose.foundation.a_2.b(stripe, primary, f0.L_2.a_3), composer, 6);
@@ -122,7 +122,7 @@ public final class BongaPointsCard implements D2.f_2 {
                 imageVector = builder.b();
                 G2.a_2.b = imageVector;
             }
-            SharedComponents.IconBadge(imageVector, primary, composer, 48);
+            AirtimeContentKt.IconBadge(imageVector, primary, composer, 48);
             // The text column takes its modifier from rowScope with 12 of horizontal padding,
             // placing it between the badge and the trailing icon.
             Y.o_2 columnWeight = androidx.compose.foundation.layout.b_2.i(u.Q_2.a(rowScope, companion), 12, 0.0f, 2);
@@ -147,9 +147,9 @@ public final class BongaPointsCard implements D2.f_2 {
             L0.k_2 titleWeight = L0.k_2.i;
             V1_2.b("Safaricom Bonga points", null, primary, Q1.f_2.t(17), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             long subtitleSize = Q1.f_2.t(13);
-            V1_2.b("Sell your Bonga points for cash", null, ((ThemeValues) composer.k(Theme.LocalThemeValues)).secondaryText, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            V1_2.b("Sell your Bonga points for cash", null, ((AppColors) composer.k(AppTheme.localColors)).textSecondary, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             u.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
-            SharedComponents.PillText(B.h0_2.i("KES ", Formatter.formatNumber(pointsRate), " per 1,000 points"), primary, composer, 48);
+            AirtimeContentKt.TextBadge(B.h0_2.i("KES ", Formatter.formatNumber(pointsRate), " per 1,000 points"), primary, composer, 48);
             // The first p(true) pairs with the column and the second with the row, innermost
             // first. The trailing icon between them therefore belongs to the row.
             composer.p(true);

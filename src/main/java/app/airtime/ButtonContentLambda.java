@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements D2.f_2 {
             a1_2 defaults = a1_2.a;
             F.q_2 contentColor = M0.F_2.a;
             String label = this.label;
-            U.a_2 drawLeading = U.f_2.b(-1793394347, new LabelLambda(label, 2), composer);
+            U.a_2 drawLeading = U.f_2.b(-1793394347, new SendPointsLambda(label, 2), composer);
             float padding = 6;
             u.K_2 contentPadding = a1_2.c(defaults, padding, padding, 5);
             Q1_2 colors = this.colors;

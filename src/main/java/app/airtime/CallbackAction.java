@@ -27,7 +27,7 @@ public final class CallbackAction implements D2.a_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((D2.c_2) target).h((k2.a_2) argument);
+                ((D2.c_2) target).h((app.remote.Ad) argument);
                 return unit;
             case 1:
                 // Selecting a navigation item navigates to its route, with options built for the

@@ -20,7 +20,7 @@ public abstract class MainNavigation {
 
     public static final List navItems;
 
-    public static final void MainScreen(i2.h_2 appState, M.p_2 composer, int changed) {
+    public static final void MainScreen(app.state.AppState appState, M.p_2 composer, int changed) {
         composer.U(-6118750);
         // Bit 2 is set when h reports appState as changed, and bit 1 otherwise. The body is
         // skipped only when the combined low bits equal 2 and z() holds.

@@ -31,7 +31,7 @@ public final class ParamsLambda implements D2.e_2 {
         String title = this.title;
         String label = this.label;
         int extraFlags = this.extraFlags;
-        AirtimeComponents.PaymentInputField(title, this.subtitle, this.content, this.enabled, this.flags, label, composer, changedFlags, extraFlags);
+        AirtimeComponents.LabeledTextField(title, this.subtitle, this.content, this.enabled, this.flags, label, composer, changedFlags, extraFlags);
         return q2.o_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.airtime;
 
-import app.model.Network;
+import app.remote.Provider;
 
 /**
- * Index 0 and 1 send Network.SAFARICOM and 2 Network.AIRTEL. 3 and 4 send "data" and "minutes",
+ * Index 0 and 1 send Provider.SAFARICOM and 2 Provider.AIRTEL. 3 and 4 send "data" and "minutes",
  * and any other index "sms", so onSelect receives mixed types.
  */
 public final class PlanSelectClick implements D2.a_2 {
@@ -21,15 +21,15 @@ public final class PlanSelectClick implements D2.a_2 {
 
 		switch (index) {
 			case 0: {
-				$onSelect.h(Network.SAFARICOM);
+				$onSelect.h(Provider.SAFARICOM);
 				return q2.o_2.a;
 			}
 			case 1: {
-				$onSelect.h(Network.SAFARICOM);
+				$onSelect.h(Provider.SAFARICOM);
 				return q2.o_2.a;
 			}
 			case 2: {
-				$onSelect.h(Network.AIRTEL);
+				$onSelect.h(Provider.AIRTEL);
 				return q2.o_2.a;
 			}
 			case 3: {

@@ -108,14 +108,14 @@ public final class SendPointsLambda implements D2.e_2 {
 
                         M.d_2.S(x0.i_2.c, $composer, materialized);
                         l0.f_2 icon = H1.I_2.A();
-                        V0_2 colorsLocal = theme.AppColorsKt.LocalAppColors;
+                        V0_2 colorsLocal = app.theme.AppTheme.localColors;
                         // Tint and text color both come from LocalAppColors, so the row follows
                         // whichever AppColors is provided above it.
-                        long iconTint = ((theme.AppColors) $composer.k(colorsLocal)).iconTint;
+                        long iconTint = ((app.theme.AppColors) $composer.k(colorsLocal)).iconTint;
                         J.Z_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(companion, 18), iconTint, $composer, 432, 0);
                         L0.k_2 textStyle = L0.k_2.i;
                         long fontSize = Q1.f_2.t(14);
-                        long textColor = ((theme.AppColors) $composer.k(colorsLocal)).textColor;
+                        long textColor = ((app.theme.AppColors) $composer.k(colorsLocal)).textColor;
                         V1_2.b(this.receiver, null, textColor, fontSize, textStyle, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                         $composer.p(true);
                     }

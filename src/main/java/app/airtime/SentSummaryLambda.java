@@ -45,7 +45,7 @@ public final class SentSummaryLambda implements D2.e_2 {
             $composer.p(false);
             boolean enabled = !this.locked;
             app.remote.ConversionConfig range = this.range;
-            AirtimeComponents.PaymentInputField("Bonga points sent", pointsValue, onPointsChange, enabled, 3,
+            AirtimeComponents.LabeledTextField("Bonga points sent", pointsValue, onPointsChange, enabled, 3,
                     B.h0_2.f((int) range.minPoints, (int) range.maxPoints, "Min ", " \u00b7 Max "), $composer, 24582, 0);
             M.b0_2 senderState = this.senderState;
             String senderValue = (String) senderState.getValue();
@@ -61,7 +61,7 @@ public final class SentSummaryLambda implements D2.e_2 {
 
             D2.c_2 onSenderChange = (D2.c_2) senderCached;
             $composer.p(false);
-            AirtimeComponents.PaymentInputField("Safaricom number you sent from", senderValue, onSenderChange, enabled, 4, null, $composer, 24582, 32);
+            AirtimeComponents.LabeledTextField("Safaricom number you sent from", senderValue, onSenderChange, enabled, 4, null, $composer, 24582, 32);
             M.b0_2 receiverState = this.receiverState;
             String receiverValue = (String) receiverState.getValue();
             $composer.S(-443371077);
@@ -74,7 +74,7 @@ public final class SentSummaryLambda implements D2.e_2 {
 
             D2.c_2 onReceiverChange = (D2.c_2) receiverCached;
             $composer.p(false);
-            AirtimeComponents.PaymentInputField("Safaricom M-Pesa number to receive cash", receiverValue, onReceiverChange, enabled, 4, null, $composer, 24582, 32);
+            AirtimeComponents.LabeledTextField("Safaricom M-Pesa number to receive cash", receiverValue, onReceiverChange, enabled, 4, null, $composer, 24582, 32);
         }
 
         return q2.o_2.a;

@@ -19,7 +19,7 @@ public final class StringLambda implements D2.e_2 {
     public final Object f(Object l, Object flags) {
         M.p_2 composer = (M.p_2) l;
         int changed = M.d_2.W(7);
-        AirtimeComponents.SubmitButton(this.text, this.flag, this.onClick, composer, changed);
+        AirtimeComponents.PrimaryButton(this.text, this.flag, this.onClick, composer, changed);
         return q2.o_2.a;
     }
 }

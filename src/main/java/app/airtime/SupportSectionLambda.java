@@ -23,7 +23,7 @@ public final class SupportSectionLambda implements D2.e_2 {
                 {
                     M.p_2 composer = (M.p_2) l;
                     int changed = M.d_2.W(439);
-                    AirtimeComponents.ActionButton(this.action, composer, changed);
+                    AirtimeComponents.ActionCard(this.action, composer, changed);
                     return q2.o_2.a;
                 }
             default:

@@ -19,7 +19,7 @@ public final class TextLambda implements D2.e_2 {
         M.p_2 composer = (M.p_2) l;
         // Bit 0 is always forced on before W, so stored flags 6 become 7.
         int changed = M.d_2.W(this.flags | 1);
-        AirtimeComponents.NetworkSelector(this.text, this.enabled, this.content, composer, changed);
+        AirtimeComponents.ServiceSelector(this.text, this.enabled, this.content, composer, changed);
         return q2.o_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class ValidateAndSubmitAction implements D2.a_2 {
             // hand-off.
             Object current;
             while (!state.i(current = state.getValue(),
-                    viewmodel.AirtimeUiState.copy((viewmodel.AirtimeUiState) current, null, null, null, null, false, null, null, viewmodel.Submitting.INSTANCE, null, null, null,
+                    viewmodel.AirtimeUiState.copy((viewmodel.AirtimeUiState) current, null, null, null, null, false, null, null, app.state.Loading.INSTANCE, null, null, null,
                     1407))) {}
             N2.x_2.r(androidx.lifecycle.K_2.k(viewModel), null, null, new viewmodel.SubmitSuspendLambda(viewModel, amount, payer, recipient, null), 3);
         }

@@ -1,0 +1,18 @@
+package L2;
+
+/**
+ * The permission request's result callback. The answer needs no handling: the intro is already
+ * saved as seen.
+ */
+public final class l_2 implements D2.c_2 {
+    public final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object granted) {
+        return q2.o_2.a;
+    }
+}

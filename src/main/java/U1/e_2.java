@@ -1,0 +1,18 @@
+package U1;
+
+/**
+ * The intro dialog's dismiss request (a tap outside or back): the dialog stays until one of its
+ * buttons answers it.
+ */
+public final class e_2 implements D2.a_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return q2.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.airtime;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The start: creates the app's state and composes MainScreen through the UI stand-in.
+ */
+public final class MainActivity extends Activity {
+    public final app.state.AppState appState = new app.state.AppState();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ui.Host.setContent(this, new M2.n_2(0, 3, this.appState));
+    }
+}

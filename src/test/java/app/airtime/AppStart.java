@@ -1,0 +1,41 @@
+package app.airtime;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start (not a test): starts MainActivity, prints the screen, then does each action of the
+ * file named by -Dinput (click TEXT, type LABEL=VALUE, back) and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        ui.Host host = ui.Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        System.out.println(host.screen());
+        String input = System.getProperty("input", "");
+        for (String line : input.isEmpty() ? java.util.List.<String>of() : Files.readAllLines(Path.of(input))) {
+            if (line.isBlank()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                if (line.startsWith("click ")) {
+                    host.click(line.substring(6));
+                } else if (line.startsWith("type ")) {
+                    host.type(line.substring(5, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+                } else if (line.trim().equals("back")) {
+                    host.back();
+                }
+            } catch (RuntimeException refused) {
+                System.out.println("! " + refused.getMessage());
+            }
+            System.out.println(host.screen());
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.airtime;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts MainActivity on a fresh server; past the intro unless asked not to. */
+final class Start {
+    static ui.Host app(boolean pastIntro) {
+        server.Backend.get().reset();
+        if (pastIntro) {
+            shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(n2.d_2.PERMISSION);
+        }
+        return ui.Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    static ui.Host app() {
+        return app(true);
+    }
+}

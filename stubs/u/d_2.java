@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (renamed library class).
+package u;
+
+public class d_2 {
+}
