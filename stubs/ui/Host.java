@@ -102,23 +102,18 @@ public final class Host {
         return null;
     }
 
+    /** The last clickable that shows text, or holds a text node that does. */
     private static Node clickTarget(Node node, String text) {
-        if (node.click() != null && (node.texts().equals(text) || text.equals(node.text))) {
-            return node;
-        }
+        Node found = node.click() != null && node.texts().equals(text) ? node : null;
         for (Node child : node.children) {
-            Node found = clickTarget(child, text);
-            if (found != null) {
-                return found;
+            Node inner = clickTarget(child, text);
+            found = inner != null ? inner : found;
+        }
+        if (found == null && text.equals(node.text)) {
+            for (Node up = node.parent; up != null && found == null; up = up.parent) {
+                found = up.click() != null ? up : null;
             }
         }
-        if (text.equals(node.text)) {
-            for (Node up = node.parent; up != null; up = up.parent) {
-                if (up.click() != null) {
-                    return up;
-                }
-            }
-        }
-        return null;
+        return found;
     }
 }

@@ -51,15 +51,25 @@ public final class Node {
         return out.toString();
     }
 
+    /** A clickable shows as [its texts], with its marks. */
+    private String label() {
+        return "[" + texts() + "]" + (selected || drawnOnAccent() ? " (selected)" : "") + (clickable() ? "" : " (disabled)");
+    }
+
+    /** One line a node: a row's parts side by side, a field as label: [value]. */
     public void print(StringBuilder out, String indent) {
         String line = null;
         if (kind.equals("field")) {
             line = texts() + ": [" + value + "]" + (enabled ? "" : " (disabled)");
         } else if (click() != null) {
-            line = "[" + texts() + "]" + (selected || drawnOnAccent() ? " (selected)" : "")
-                    + (clickable() ? "" : " (disabled)");
-        } else if (kind.equals("row") && !interactive()) {
-            line = texts();
+            line = label();
+        } else if (kind.equals("row") && !hasField()) {
+            StringBuilder parts = new StringBuilder();
+            for (Node child : children) {
+                String part = child.click() != null ? child.label() : child.texts();
+                parts.append(parts.length() > 0 && !part.isEmpty() ? " " : "").append(part);
+            }
+            line = parts.toString();
         } else if (kind.equals("dialog")) {
             line = "== dialog ==";
         } else if (text != null) {
@@ -77,9 +87,9 @@ public final class Node {
         }
     }
 
-    private boolean interactive() {
+    private boolean hasField() {
         for (Node child : children) {
-            if (child.click() != null || child.kind.equals("field") || child.interactive()) {
+            if (child.kind.equals("field") || child.hasField()) {
                 return true;
             }
         }

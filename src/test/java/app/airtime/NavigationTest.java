@@ -1,6 +1,5 @@
 package app.airtime;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,7 +11,7 @@ public class NavigationTest {
     @Test
     public void bottomBarOpensEachItemAndBackReturnsHome() {
         ui.Host host = Start.app();
-        assertTrue(host.screen(), host.screen().contains("[Home] (selected)\n[Airtime to Cash]\n[History]\n[Rate Us]"));
+        assertTrue(host.screen(), host.screen().contains("[Home] (selected) [Airtime to Cash] [History] [Rate Us]"));
         host.click("Airtime to Cash");
         host.click("Airtime to Cash");
         assertTrue(host.screen(), host.screen().contains("[Safaricom] (selected)"));
