@@ -28,22 +28,10 @@ public final class AirtimeViewModel {
                 return;
             }
         } while (!state.i(current, AirtimeUiState.copy((AirtimeUiState) current, null, null, null, null, true, null, null, null, null, null, false, 2031)));
-
-        ConversionConfig config;
-        List options;
-        try {
-            config = Backend.get().config();
-            options = Backend.get().offers();
-        } catch (RuntimeException e) {
-            while (!state.i(current = state.getValue(),
-                    AirtimeUiState.copy((AirtimeUiState) current, null, null, null, null, false, e.getMessage(), null, null, null, null, false, 1999))) {}
-            return;
-        }
-        AirtimeOption selected = preferred(options);
-        while (!state.i(current = state.getValue(),
-                AirtimeUiState.copy((AirtimeUiState) current, null, config, options, selected, false, null, null, null, null, null, false, 1985))) {}
+        refresh();
     }
 
+    /** Fetches config and offers again, keeping the selected offer; a failure keeps its message in loadError. */
     public void refresh() {
         ConversionConfig config;
         List options;
@@ -53,7 +41,7 @@ public final class AirtimeViewModel {
             options = Backend.get().offers();
         } catch (RuntimeException e) {
             while (!state.i(current = state.getValue(),
-                    AirtimeUiState.copy((AirtimeUiState) current, null, null, null, null, false, e.getMessage(), null, null, null, null, false, 2015))) {}
+                    AirtimeUiState.copy((AirtimeUiState) current, null, null, null, null, false, e.getMessage(), null, null, null, null, false, 1999))) {}
             return;
         }
         AirtimeOption selected;
@@ -62,7 +50,7 @@ public final class AirtimeViewModel {
             AirtimeOption old = ((AirtimeUiState) current).selectedOption;
             AirtimeOption kept = old != null ? byId(options, old.id) : null;
             selected = kept != null ? kept : preferred(options);
-        } while (!state.i(current, AirtimeUiState.copy((AirtimeUiState) current, null, config, options, selected, false, null, null, null, null, null, false, 2001)));
+        } while (!state.i(current, AirtimeUiState.copy((AirtimeUiState) current, null, config, options, selected, false, null, null, null, null, null, false, 1985)));
     }
 
     public void open(String service) {
