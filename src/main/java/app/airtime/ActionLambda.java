@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Fields are shared between two shapes. Kind 0 holds strings and a no-argument callback for
- * ConfirmDialog. Kind 1 holds an option list, a selected value and a one-argument callback for
- * OptionList.
+ * ResultDialog. Kind 1 holds an option list, a selected value and a one-argument callback for
+ * OptionChips.
  */
 public final class ActionLambda implements D2.e_2 {
     public final int kind;

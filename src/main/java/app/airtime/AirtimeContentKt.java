@@ -220,6 +220,7 @@ public abstract class AirtimeContentKt {
         M.d_2.S(x0.i_2.c, composer, Y.l_2.a);
         SharedComponents.ScreenTitle("Airtime to Cash", composer, 6);
         AirtimeComponents.ServiceSelector(state.service, enabled, new app.navigation.TabChangeAction(1, onTab), composer, 0);
+        SharedComponents.AirtimeContainer(null, state, onRetry, composer, 0);
         StatusSection(state, number, onHelp, composer, 0);
         if (bonga) {
             AirtimeComponents.ContentCard(null, U.f_2.b(-1208307465, new SendPointsLambda(number, 1), composer), composer, 48);
@@ -233,11 +234,10 @@ public abstract class AirtimeContentKt {
             AirtimeComponents.LabeledTextField(provider + " number you sent from", (String) sender.getValue(), new StateFieldUpdater(sender, 1), enabled, 4, null, composer, 6, 32);
             AirtimeComponents.LabeledTextField("M-Pesa number to receive cash", (String) receiver.getValue(), new StateFieldUpdater(receiver, 2), enabled, 4, null, composer, 6, 32);
         }
-        J.d0_2.g(onDismiss, null, false, null, null, null, U.f_2.b(-368226542, new ButtonLabelLambda(0, "Clear"), composer), composer, 0, 510);
         if (state.saleAnswer != null) {
             ResultMessage("Sale recorded", state.saleAnswer, onSend, composer, 6);
         } else if (state.saleError != null) {
-            NoticeMessage(state.saleError, "Try again", onRetry, composer, 48);
+            NoticeMessage(state.saleError, "Try again", onDismiss, composer, 48);
         } else {
             Integer amount = M2.m_2.Q((String) points.getValue());
             double value = amount == null ? 0.0 : amount;

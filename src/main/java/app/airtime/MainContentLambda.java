@@ -73,15 +73,16 @@ public final class MainContentLambda implements D2.f_2 {
             viewModel.open(service);
             M.d_2.f(new AirtimeLoadEffect(viewModel, null), composer, q2.o_2.a);
             viewmodel.AirtimeUiState state = (viewmodel.AirtimeUiState) M.d_2.v(viewModel.state, composer).getValue();
-            SharedComponents.AirtimeContainer(bundle, state, new RouteAction(5, nav, viewModel, null), composer, 0);
+            RouteAction retry = new RouteAction(5, nav, viewModel, null);
             if (service.equals("buy")) {
+                SharedComponents.AirtimeContainer(bundle, state, retry, composer, 0);
                 AirtimeScreenKt.AirtimeScreen(viewModel, state, toTab, composer, 0);
                 for (AirtimeOption option : (List<AirtimeOption>) state.options) {
                     AirtimeContentKt.OptionCard(option, new CallbackAction(new RouteAction(2, nav, viewModel, null), 3, option.id), composer, 0);
                 }
             } else {
                 RouteAction clearSale = new RouteAction(4, nav, viewModel, null);
-                AirtimeContentKt.AirtimeContent(state, clearSale, toTab, toSupport, clearSale, new RouteAction(3, nav, viewModel, null), clearSale, composer, 0);
+                AirtimeContentKt.AirtimeContent(state, clearSale, toTab, toSupport, retry, new RouteAction(3, nav, viewModel, null), clearSale, composer, 0);
             }
             composer.p(false);
         } else if (route.equals("history")) {

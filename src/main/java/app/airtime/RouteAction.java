@@ -48,7 +48,7 @@ public final class RouteAction implements D2.a_2, D2.c_2 {
                 this.viewModel.clearSale();
                 break;
             case 5:
-                this.viewModel.load();
+                this.viewModel.refresh();
                 break;
             default:
                 MainNavigation.openUrl((Context) p1, "https://play.google.com/store/apps/details?id=app.airtime");
