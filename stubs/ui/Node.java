@@ -41,7 +41,7 @@ public final class Node {
 
     /** All texts below this node, in order, joined with spaces. */
     public String texts() {
-        StringBuilder out = new StringBuilder(text != null && !kind.equals("field") ? text : "");
+        StringBuilder out = new StringBuilder(text != null ? text : "");
         for (Node child : children) {
             String inner = child.texts();
             if (!inner.isEmpty()) {
