@@ -1,5 +1,9 @@
 package app.airtime;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -7,10 +11,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start (not a test): starts MainActivity, prints the screen, then does each action of the
- * file named by -Dinput (click TEXT, type LABEL=VALUE, back) and prints the screen after each.
+ * file named by -Dinput (click TEXT, type LABEL=VALUE, back) and prints the screen after each,
+ * with a line for each Activity the app started, each permission it asked for, and its closing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -18,6 +24,9 @@ public class AppStart {
     public void start() throws Exception {
         ui.Host host = ui.Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         System.out.println(host.screen());
+        ShadowActivity phone = shadowOf(host.activity);
+        ShadowActivity.PermissionsRequest asked = null;
+        boolean closed = false;
         String input = System.getProperty("input", "");
         for (String line : input.isEmpty() ? java.util.List.<String>of() : Files.readAllLines(Path.of(input))) {
             if (line.isBlank()) {
@@ -34,6 +43,17 @@ public class AppStart {
                 }
             } catch (RuntimeException refused) {
                 System.out.println("! " + refused.getMessage());
+            }
+            for (Intent opened; (opened = phone.getNextStartedActivity()) != null; ) {
+                System.out.println("opened " + opened.getAction() + " " + opened.getDataString());
+            }
+            if (phone.getLastRequestedPermission() != asked) {
+                asked = phone.getLastRequestedPermission();
+                System.out.println("asked for " + String.join(", ", asked.requestedPermissions));
+            }
+            if (host.activity.isFinishing() && !closed) {
+                closed = true;
+                System.out.println("the app closed");
             }
             System.out.println(host.screen());
         }
