@@ -222,8 +222,8 @@ public abstract class AirtimeComponents {
             composer.N();
             cardModifier = modifier;
         } else {
-            cardModifier = Y.l_2.a;
-            P1_2.a(androidx.compose.foundation.layout.c_2.a, A.e_2.a(16), ((AppColors) composer.k(AppTheme.localColors)).cardBackground, 0L, 0.0F, 1,
+            cardModifier = modifier != null ? modifier : Y.l_2.a;
+            P1_2.a(Y.a_2.a(cardModifier, androidx.compose.foundation.layout.c_2.a), A.e_2.a(16), ((AppColors) composer.k(AppTheme.localColors)).cardBackground, 0L, 0.0F, 1,
                     null, U.f_2.b(44057092, new SurfaceContentLambda(2, content), composer), composer, 12779520, 88);
         }
 
