@@ -3,11 +3,11 @@ package app.airtime;
 import app.state.AppState;
 
 public final class ActionCoroutine extends w2.i_2 implements D2.e_2 {
-    public final AppState task;
+    public final AppState appState;
 
-    public ActionCoroutine(AppState task, u2.c_2 continuation) {
+    public ActionCoroutine(AppState appState, u2.c_2 continuation) {
         super(2, continuation);
-        this.task = task;
+        this.appState = appState;
     }
 
     @Override
@@ -18,13 +18,13 @@ public final class ActionCoroutine extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final u2.c_2 i(Object value, u2.c_2 continuation) {
-        return new ActionCoroutine(task, continuation);
+        return new ActionCoroutine(appState, continuation);
     }
 
     @Override
     public final Object k(Object result) {
         I1.x_2.D(result);
-        task.refresh();
+        appState.refresh();
         return q2.o_2.a;
     }
 }

@@ -153,7 +153,7 @@ public abstract class AirtimeComponents {
             G0.J_2 style = new G0.J_2(H1.I_2.B(composer).f, Q1.f_2.t(14), null, 0L, 0, 0L, 16777212);
             f0.T_2 cursorBrush = new f0.T_2(H1.I_2.B(composer).j);
             B.r0_2 keyboardOptions = new B.r0_2(flags, 123);
-            U.a_2 decoration = U.f_2.b(63758572, new ButtonContentLambda(value, enabled, interactionSource, inputColors, label), composer);
+            U.a_2 decoration = U.f_2.b(63758572, new TextFieldDecoration(value, enabled, interactionSource, inputColors, label), composer);
             // Shifting by 3 moves value's bits 0x70 to 0xe and onChange's 0x380 to 0x70, the first
             // two slots of the callee. The enabled bits 0x1c00 pass unshifted because enabled is
             // the fourth argument in both.
@@ -180,7 +180,7 @@ public abstract class AirtimeComponents {
         M.r0_2 scope = composer.t();
 
         if (scope != null) {
-            scope.d = new ParamsLambda(label, value, onChange, enabled, flags, hint, changed, extraFlags);
+            scope.d = new LabeledTextFieldLambda(label, value, onChange, enabled, flags, hint, changed, extraFlags);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class AirtimeComponents {
 
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLambda(selected, enabled, onSelect, changed);
+            scope.d = new ServiceSelectorLambda(selected, enabled, onSelect, changed);
         }
 
     }
@@ -381,7 +381,7 @@ public abstract class AirtimeComponents {
 
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(options, selected, onSelect, enabled, changed);
+            scope.d = new DialogOrChipsLambda(options, selected, onSelect, enabled, changed);
         }
 
     }
@@ -407,7 +407,7 @@ public abstract class AirtimeComponents {
 
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringLambda(text, enabled, onClick, changed);
+            scope.d = new PrimaryButtonLambda(text, enabled, onClick, changed);
         }
 
 
@@ -425,7 +425,7 @@ public abstract class AirtimeComponents {
             V0_2 colorsLocal = AppTheme.localColors;
             P1_2.a(fill, shape, ((AppColors) composer.k(colorsLocal)).infoBackground, 0L, 0.0F, 0.0F,
                     e3.l_2.a(1, ((AppColors) composer.k(colorsLocal)).infoBorder),
-                    U.f_2.b(-1812678178, new SendPointsLambda(text, 3), composer), composer, 12582918, 56);
+                    U.f_2.b(-1812678178, new TextContentLambda(text, 3), composer), composer, 12582918, 56);
         }
 
         M.r0_2 scope = composer.t();
@@ -482,13 +482,13 @@ public abstract class AirtimeComponents {
             J.d0_2.a(onDismiss, U.f_2.b(-576757804, new ConfirmButtonLambda(onDismiss, accent), composer), null, null,
                     U.f_2.b(-1626300239, new DialogIconLambda(accent, success), composer),
                     U.f_2.b(-544491952, new DialogTitleLambda(resolvedTitle, success), composer),
-                    U.f_2.b(537316335, new SendPointsLambda(message, 4), composer), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    U.f_2.b(537316335, new TextContentLambda(message, 4), composer), shape, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b6030, 16140);
         }
 
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(success, message, resolvedTitle, onDismiss, changed, defaults);
+            scope.d = new DialogOrChipsLambda(success, message, resolvedTitle, onDismiss, changed, defaults);
         }
 
     }

@@ -23,7 +23,7 @@ public abstract class AirtimeContentKt {
         composer.p(true);
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleLambda(icon, color, changed, 0);
+            scope.d = new BadgeLambda(icon, color, changed, 0);
         }
     }
 
@@ -33,7 +33,7 @@ public abstract class AirtimeContentKt {
         V1_2.b(text, null, color, Q1.f_2.t(12), L0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleLambda(text, color, changed, 1);
+            scope.d = new BadgeLambda(text, color, changed, 1);
         }
     }
 
@@ -42,7 +42,7 @@ public abstract class AirtimeContentKt {
         J.CardKt.a(onClick, modifier, U.f_2.b(-706118131, new AirtimeCardContent(color, provider, cashbackPercent), composer), composer, 0);
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AirtimeLambda(provider, color, cashbackPercent, modifier, onClick, changed);
+            scope.d = new ProviderCardLambda(provider, color, cashbackPercent, modifier, onClick, changed);
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class AirtimeContentKt {
         composer.p(true);
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLambda2(changed, 0, label, value);
+            scope.d = new RowLambda(changed, 0, label, value);
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class AirtimeContentKt {
         composer.p(true);
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLambda2(changed, 1, label, value);
+            scope.d = new RowLambda(changed, 1, label, value);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class AirtimeContentKt {
     public static final void ReceivingNumber(String number, M.p_2 composer, int changed) {
         composer.U(1167350310);
         J.P1_2.a(null, A.e_2.a(10), ((AppColors) composer.k(AppTheme.localColors)).infoBackground, 0L, 0.0F, 0.0F, null,
-                U.f_2.b(-1290211497, new SendPointsLambda(number, 3), composer), composer, 0, 0);
+                U.f_2.b(-1290211497, new TextContentLambda(number, 3), composer), composer, 0, 0);
         composer.t();
     }
 
@@ -175,7 +175,7 @@ public abstract class AirtimeContentKt {
         composer.p(true);
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionLambda2(option, onSelect, changed);
+            scope.d = new OptionCardLambda(option, onSelect, changed);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class AirtimeContentKt {
         composer.p(true);
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LaunchLambda(state, receivingNumber, onHelp, changed);
+            scope.d = new AirtimeScreenRecomposer(state, receivingNumber, onHelp, changed);
         }
     }
 
@@ -223,11 +223,11 @@ public abstract class AirtimeContentKt {
         SharedComponents.AirtimeContainer(null, state, onRetry, composer, 0);
         StatusSection(state, number, onHelp, composer, 0);
         if (bonga) {
-            AirtimeComponents.ContentCard(null, U.f_2.b(-1208307465, new SendPointsLambda(number, 1), composer), composer, 48);
+            AirtimeComponents.ContentCard(null, U.f_2.b(-1208307465, new TextContentLambda(number, 1), composer), composer, 48);
             AirtimeComponents.ContentCard(null, U.f_2.b(1471364830, new SentSummaryLambda(points, state.selling, config, sender, receiver), composer), composer, 48);
         } else {
             InstructionStep(1, "Send airtime from your " + provider + " line", null, composer, 0, 4);
-            InstructionStep(2, "Send it to our receiving number", U.f_2.b(-1938163113, new SendPointsLambda(number, 0), composer), composer, 0, 0);
+            InstructionStep(2, "Send it to our receiving number", U.f_2.b(-1938163113, new TextContentLambda(number, 0), composer), composer, 0, 0);
             InstructionStep(3, "Fill in the details below", null, composer, 0, 4);
             AirtimeComponents.LabeledTextField("Airtime sent (KES)", (String) points.getValue(), new StateFieldUpdater(points, 0), enabled, 3,
                     "Min " + (int) config.minAirtime + " · Max " + (int) config.maxAirtime, composer, 6, 0);
@@ -247,7 +247,7 @@ public abstract class AirtimeContentKt {
         composer.p(true);
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(state, onSend, onTab, onHelp, onRetry, onSell, onDismiss, changed);
+            scope.d = new AirtimeContentLambda(state, onSend, onTab, onHelp, onRetry, onSell, onDismiss, changed);
         }
     }
 }

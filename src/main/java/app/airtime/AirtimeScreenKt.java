@@ -278,7 +278,7 @@ public abstract class AirtimeScreenKt {
         M.r0_2 scope = composer.t();
         if (scope != null) {
             // The recomposer receives the caller's changed, not the locally widened changedFlags.
-            scope.d = new LaunchLambda(airtimeViewModel, state, onTab, changed);
+            scope.d = new AirtimeScreenRecomposer(airtimeViewModel, state, onTab, changed);
         }
     }
 }

@@ -7,15 +7,15 @@ import viewmodel.AirtimeUiState;
  * Re-invokes AirtimeContainer with the captured arguments, ignoring the int passed to f.
  */
 public final class AirtimeScreenWrapper implements D2.e_2 {
-    public final RemoteBundle shell;
+    public final RemoteBundle bundle;
     public final AirtimeUiState state;
-    public final D2.a_2 onDone;
+    public final D2.a_2 onRetry;
     public final int flags;
 
-    public AirtimeScreenWrapper(RemoteBundle shell, AirtimeUiState state, D2.a_2 onDone, int flags) {
-        this.shell = shell;
+    public AirtimeScreenWrapper(RemoteBundle bundle, AirtimeUiState state, D2.a_2 onRetry, int flags) {
+        this.bundle = bundle;
         this.state = state;
-        this.onDone = onDone;
+        this.onRetry = onRetry;
         this.flags = flags;
     }
 
@@ -25,7 +25,7 @@ public final class AirtimeScreenWrapper implements D2.e_2 {
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored flags before they go through M.d_2.W.
         int updatedFlags = M.d_2.W(this.flags | 1);
-        SharedComponents.AirtimeContainer(this.shell, this.state, this.onDone, composer, updatedFlags);
+        SharedComponents.AirtimeContainer(this.bundle, this.state, this.onRetry, composer, updatedFlags);
         return q2.o_2.a;
     }
 }

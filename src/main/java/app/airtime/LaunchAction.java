@@ -23,7 +23,7 @@ public final class LaunchAction implements D2.a_2 {
     public final Object a() {
         this.preferences.edit().putBoolean("phone_intro_seen", true).apply();
         this.showIntro.setValue(Boolean.FALSE);
-        this.launcher.a(n2.d_2.PERMISSION);
+        this.launcher.a(PhonePermission.PERMISSION);
         return q2.o_2.a;
     }
 }

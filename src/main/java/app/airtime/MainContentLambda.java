@@ -103,7 +103,7 @@ public final class MainContentLambda implements D2.f_2 {
             composer.S(-1085501177);
             ScreenComponents.Heading("Rate Us", composer, 0);
             ScreenComponents.Caption("Your rating helps other people find the app.", composer, 0);
-            ScreenComponents.Section(0, "Enjoying the app?", U.f_2.b(-1085498000, new StringLambda("Rate the app", true, new RouteAction(6, nav, viewModel, context), 0),
+            ScreenComponents.Section(0, "Enjoying the app?", U.f_2.b(-1085498000, new PrimaryButtonLambda("Rate the app", true, new RouteAction(6, nav, viewModel, context), 0),
                     composer), composer, 0, 0);
             ScreenComponents.Footer(Y.l_2.a, composer, 0, 0);
             composer.p(false);

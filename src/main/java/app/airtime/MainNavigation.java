@@ -58,13 +58,13 @@ public abstract class MainNavigation {
             // The intro gate is composed before the scaffold on every pass, and it decides for
             // itself whether to show anything.
             IntroGate(0, composer);
-            x1_2.a(null, null, U.f_2.b(36799207, new i2.t_2(currentRoute, 1, navController), composer), null, null, 0, 0L, 0L, null,
+            x1_2.a(null, null, U.f_2.b(36799207, new BottomBarOrDismissLambda(currentRoute, 1, navController), composer), null, null, 0, 0L, 0L, null,
                     U.f_2.b(630025905, new MainContentLambda(navController, appState, appStateValue, 0), composer), composer, 805306752);
         }
         // The restart entry re-runs MainScreen with the same appState and changed flags.
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M2.n_2(changed, 3, appState);
+            scope.d = new MainScreenLambda(changed, 3, appState);
         }
     }
 
@@ -91,10 +91,10 @@ public abstract class MainNavigation {
             composer.S(-1675191209);
             Object storedShowIntro = composer.I();
             if (storedShowIntro == empty) {
-                // The intro starts visible only when n2.d_2.a(context) is false and
+                // The intro starts visible only when PhonePermission.isGranted(context) is false and
                 // "phone_intro_seen" is not true. Because this is built only into an empty slot,
                 // later changes to either do not reset it.
-                storedShowIntro = M.d_2.L(!n2.d_2.a(context) && !preferences.getBoolean("phone_intro_seen", false), M.V_2.i);
+                storedShowIntro = M.d_2.L(!PhonePermission.isGranted(context) && !preferences.getBoolean("phone_intro_seen", false), M.V_2.i);
                 composer.c0(storedShowIntro);
             }
             M.b0_2 showIntro = (M.b0_2) storedShowIntro;
@@ -103,7 +103,7 @@ public abstract class MainNavigation {
             composer.S(-1675184247);
             Object storedOnResult = composer.I();
             if (storedOnResult == empty) {
-                storedOnResult = new L2.l_2(6);
+                storedOnResult = new PermissionResultCallback(6);
                 composer.c0(storedOnResult);
             }
             D2.c_2 onResult = (D2.c_2) storedOnResult;
@@ -116,7 +116,7 @@ public abstract class MainNavigation {
             if (!(Boolean) showIntro.getValue()) {
                 M.r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new N2.p_2(changed, 8);
+                    scope.d = new IntroGateLambda(changed, 8);
                     return;
                 }
                 return;
@@ -124,7 +124,7 @@ public abstract class MainNavigation {
             composer.S(-1675182007);
             Object storedOnDismiss = composer.I();
             if (storedOnDismiss == empty) {
-                storedOnDismiss = new U1.e_2(13);
+                storedOnDismiss = new IntroDismissRequest(13);
                 composer.c0(storedOnDismiss);
             }
             D2.a_2 onDismissRequest = (D2.a_2) storedOnDismiss;
@@ -132,12 +132,12 @@ public abstract class MainNavigation {
             // The confirm slot receives preferences, launcher and showIntro. The dismiss callback
             // is a fixed stored instance.
             J.d0_2.a(onDismissRequest, U.f_2.b(74569206, new ContactSupportLambda(preferences, launcher, showIntro, 0), composer), null,
-                    U.f_2.b(-920124492, new i2.t_2(preferences, showIntro), composer), null, ComposableLambdas.introTitle, ComposableLambdas.introText, null, 0L, 0L, 0L, 0L,
+                    U.f_2.b(-920124492, new BottomBarOrDismissLambda(preferences, showIntro), composer), null, ComposableLambdas.introTitle, ComposableLambdas.introText, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N2.p_2(changed, 9);
+            scope.d = new IntroGateLambda(changed, 9);
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class ScreenComponents {
         composer.p(true);
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionLambda(mode, label, content, changed, defaults);
+            scope.d = new SectionLambda(mode, label, content, changed, defaults);
         }
     }
 

@@ -21,7 +21,7 @@ public abstract class SharedComponents {
     }
 
     /** The load status above the convert screens: an error with Retry, or a loading line. */
-    public static final void AirtimeContainer(app.model.RemoteBundle shell, viewmodel.AirtimeUiState state, D2.a_2 onRetry, M.p_2 composer, int changed) {
+    public static final void AirtimeContainer(app.model.RemoteBundle bundle, viewmodel.AirtimeUiState state, D2.a_2 onRetry, M.p_2 composer, int changed) {
         composer.U(-2036785140);
         if (state.loadError != null) {
             AirtimeContentKt.NoticeMessage(state.loadError, "Retry", onRetry, composer, 0);
@@ -30,7 +30,7 @@ public abstract class SharedComponents {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AirtimeScreenWrapper(shell, state, onRetry, changed);
+            scope.d = new AirtimeScreenWrapper(bundle, state, onRetry, changed);
         }
     }
 }

@@ -47,7 +47,7 @@ public abstract class SupportComponents {
         composer.p(true);
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListLambda(items, onItemClick, modifier, changed, 0);
+            scope.d = new ItemListLambda(items, onItemClick, modifier, changed, 0);
         }
     }
 

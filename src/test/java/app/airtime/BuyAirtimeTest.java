@@ -107,7 +107,7 @@ public class BuyAirtimeTest {
         AirtimeViewModel viewModel = new AirtimeViewModel();
         AirtimeUiState state = AirtimeUiState.copy((AirtimeUiState) viewModel.state.getValue(), null, off(), null, null, false, null, null, null, null, null, null, 2045);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String screen = ui.Host.setContent(activity, new LaunchLambda(viewModel, state, new RouteAction(4, null, viewModel, null), 0)).screen();
+        String screen = ui.Host.setContent(activity, new AirtimeScreenRecomposer(viewModel, state, new RouteAction(4, null, viewModel, null), 0)).screen();
         assertTrue(screen, screen.contains("[Buy airtime] (disabled)\nBuying airtime is not available right now.\n"));
     }
 }

@@ -27,14 +27,14 @@ public class IntroTest {
         host.click("Allow");
         assertTrue(seen());
         assertFalse(host.screen().contains("== dialog =="));
-        assertEquals(n2.d_2.PERMISSION, shadowOf(host.activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(PhonePermission.PERMISSION, shadowOf(host.activity).getLastRequestedPermission().requestedPermissions[0]);
         assertFalse(Start.app(false).screen().contains("== dialog =="));
     }
 
     @Test
     public void theGateHidesTheIntroWhenThePermissionIsGrantedOrTheIntroWasAnswered() {
         assertFalse(Start.app(true).screen().contains("== dialog =="));
-        shadowOf((Application) RuntimeEnvironment.getApplication()).denyPermissions(n2.d_2.PERMISSION);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).denyPermissions(PhonePermission.PERMISSION);
         ui.Host host = Start.app(false);
         host.click("Not now");
         assertTrue(seen());

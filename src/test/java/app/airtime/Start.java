@@ -12,7 +12,7 @@ final class Start {
     static ui.Host app(boolean pastIntro) {
         server.Backend.get().reset();
         if (pastIntro) {
-            shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(n2.d_2.PERMISSION);
+            shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(PhonePermission.PERMISSION);
         }
         return ui.Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
     }

@@ -1,11 +1,6 @@
-package i2;
+package app.airtime;
 
 import android.content.SharedPreferences;
-
-import app.airtime.CallbackAction;
-import app.airtime.ComposableLambdas;
-import app.airtime.MainNavigation;
-import app.airtime.NavItem;
 
 import java.util.List;
 
@@ -13,18 +8,18 @@ import java.util.List;
  * Kind 1 is the bottom bar: one item per navItems, selected when currentRoute is in its section.
  * Kind 2 is the intro dialog's dismiss button.
  */
-public final class t_2 implements D2.e_2 {
+public final class BottomBarOrDismissLambda implements D2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public t_2(String currentRoute, int kind, t1.z_2 navController) {
+    public BottomBarOrDismissLambda(String currentRoute, int kind, t1.z_2 navController) {
         this.kind = kind;
         this.first = currentRoute;
         this.second = navController;
     }
 
-    public t_2(SharedPreferences preferences, M.b0_2 showIntro) {
+    public BottomBarOrDismissLambda(SharedPreferences preferences, M.b0_2 showIntro) {
         this.kind = 2;
         this.first = preferences;
         this.second = showIntro;

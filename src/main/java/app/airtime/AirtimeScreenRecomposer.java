@@ -1,6 +1,6 @@
 package app.airtime;
 
-public final class LaunchLambda implements D2.e_2 {
+public final class AirtimeScreenRecomposer implements D2.e_2 {
     public final int kind;
     public final Object target;
     public final viewmodel.AirtimeUiState uiState;
@@ -10,14 +10,14 @@ public final class LaunchLambda implements D2.e_2 {
      * The constructor chosen fixes kind: this one sets 0 (AirtimeScreen with a view model), the
      * one below sets 1 (StatusSection with a String). The casts in f() rely on that pairing.
      */
-    public LaunchLambda(viewmodel.AirtimeViewModel target, viewmodel.AirtimeUiState uiState, D2.c_2 callback, int flags) {
+    public AirtimeScreenRecomposer(viewmodel.AirtimeViewModel target, viewmodel.AirtimeUiState uiState, D2.c_2 callback, int flags) {
         this.kind = 0;
         this.target = target;
         this.uiState = uiState;
         this.callback = callback;
     }
 
-    public LaunchLambda(viewmodel.AirtimeUiState uiState, String target, D2.a_2 callback, int flags) {
+    public AirtimeScreenRecomposer(viewmodel.AirtimeUiState uiState, String target, D2.a_2 callback, int flags) {
         this.kind = 1;
         this.uiState = uiState;
         this.target = target;

@@ -3,15 +3,15 @@ package app.airtime;
 import J.Q1_2;
 import J.a1_2;
 
-public final class ToggleLambda implements D2.e_2 {
+public final class FieldContainerLambda implements D2.e_2 {
 
     public final boolean enabled;
-    public final t.k_2 shape;
+    public final t.k_2 interactionSource;
     public final Q1_2 colors;
 
-    public ToggleLambda(boolean enabled, t.k_2 shape, Q1_2 colors) {
+    public FieldContainerLambda(boolean enabled, t.k_2 interactionSource, Q1_2 colors) {
         this.enabled = enabled;
-        this.shape = shape;
+        this.interactionSource = interactionSource;
         this.colors = colors;
     }
 
@@ -25,7 +25,7 @@ public final class ToggleLambda implements D2.e_2 {
         } else {
             a1_2 defaults = a1_2.a;
             A.d_2 cornerShape = AirtimeComponents.cornerShape;
-            defaults.a(this.enabled, false, this.shape, null, this.colors, cornerShape, 0.0F, 0.0F, composer, 100860336, 200);
+            defaults.a(this.enabled, false, this.interactionSource, null, this.colors, cornerShape, 0.0F, 0.0F, composer, 100860336, 200);
         }
         return q2.o_2.a;
     }

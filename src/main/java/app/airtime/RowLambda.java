@@ -4,12 +4,12 @@ package app.airtime;
  * Kind 0 draws DetailRow and any other kind draws InfoRow. The constructor's flags is not kept;
  * each branch passes a fixed mask.
  */
-public final class TextLambda2 implements D2.e_2 {
+public final class RowLambda implements D2.e_2 {
     public final int kind;
     public final String label;
     public final String value;
 
-    public TextLambda2(int flags, int kind, String label, String value) {
+    public RowLambda(int flags, int kind, String label, String value) {
         this.kind = kind;
         this.label = label;
         this.value = value;

@@ -1,13 +1,13 @@
-package L2;
+package app.airtime;
 
 /**
  * The permission request's result callback. The answer needs no handling: the intro is already
  * saved as seen.
  */
-public final class l_2 implements D2.c_2 {
+public final class PermissionResultCallback implements D2.c_2 {
     public final int kind;
 
-    public l_2(int kind) {
+    public PermissionResultCallback(int kind) {
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * ResultDialog. Kind 1 holds an option list, a selected value and a one-argument callback for
  * OptionChips.
  */
-public final class ActionLambda implements D2.e_2 {
+public final class DialogOrChipsLambda implements D2.e_2 {
     public final int kind;
     public final boolean flag;
     public final Object label;
@@ -15,7 +15,7 @@ public final class ActionLambda implements D2.e_2 {
     public final q2.c_2 onClick;
     public final int flags;
 
-    public ActionLambda(boolean flag, String label, String detail, D2.a_2 onClick, int i, int changed) {
+    public DialogOrChipsLambda(boolean flag, String label, String detail, D2.a_2 onClick, int i, int changed) {
         this.kind = 0;
         this.flag = flag;
         this.label = label;
@@ -27,7 +27,7 @@ public final class ActionLambda implements D2.e_2 {
     /**
      * Each constructor fixes kind, so the casts in f match the field types it stored.
      */
-    public ActionLambda(List options, Object value, D2.c_2 onSelected, boolean flag, int changed) {
+    public DialogOrChipsLambda(List options, Object value, D2.c_2 onSelected, boolean flag, int changed) {
         this.kind = 1;
         this.label = options;
         this.detail = value;

@@ -4,14 +4,14 @@ package app.airtime;
  * Re-invokes Section with the captured arguments, OR-ing 1 into changedFlags. The changed argument
  * to f must be a non-null Integer.
  */
-public final class OptionLambda implements D2.e_2 {
+public final class SectionLambda implements D2.e_2 {
 	public final int changedFlags;
 	public final int extraFlags;
 	public final D2.e_2 content;
 	public final String $label;
 	public final int mode;
 
-	public OptionLambda(int mode, String label, D2.e_2 content, int changedFlags, int extraFlags) {
+	public SectionLambda(int mode, String label, D2.e_2 content, int changedFlags, int extraFlags) {
 		this.mode = mode;
 		this.$label = label;
 		this.content = content;

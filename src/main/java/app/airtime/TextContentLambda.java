@@ -6,16 +6,16 @@ import M.V0_2;
 
 /**
  * One class serves five composable bodies picked by kind: 0 the receiving number, 1 the
- * send-points steps, 2 and any other kind the receiver as plain text at sizes 13 and 14, 3 the
- * receiver in a padded row with an icon.
+ * send-points steps, 2 and any other kind the text alone at sizes 13 and 14, 3 the
+ * text in a padded row with an icon.
  */
-public final class SendPointsLambda implements D2.e_2 {
+public final class TextContentLambda implements D2.e_2 {
     public final int kind;
-    public final String receiver;
+    public final String text;
 
-    public SendPointsLambda(String receiver, int kind) {
+    public TextContentLambda(String text, int kind) {
         this.kind = kind;
-        this.receiver = receiver;
+        this.text = text;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class SendPointsLambda implements D2.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && $composer.z()) {
                         $composer.N();
                     } else {
-                        String receiver = this.receiver;
+                        String text = this.text;
                         // ReceivingNumber is emitted only when M2.f_2.c0 returns false for the
-                        // receiver; otherwise this body draws nothing and step 3 shows only its
+                        // text; otherwise this body draws nothing and step 3 shows only its
                         // label.
-                        if (!M2.f_2.c0(receiver)) {
-                            AirtimeContentKt.ReceivingNumber(receiver, $composer, 0);
+                        if (!M2.f_2.c0(text)) {
+                            AirtimeContentKt.ReceivingNumber(text, $composer, 0);
                         }
                     }
                     return q2.o_2.a;
@@ -52,9 +52,9 @@ public final class SendPointsLambda implements D2.e_2 {
                         AirtimeContentKt.InstructionStep(1, "Dial *126# on your Safaricom line", null, $composer, 54, 4);
                         AirtimeContentKt.InstructionStep(2, "Choose the option to transfer Bonga points", null, $composer, 54, 4);
                         // Only step 3 gets extra content: a nested kind-0 instance bound to the
-                        // same receiver, so the number shown there always matches this.receiver.
+                        // same text, so the number shown there always matches this.text.
                         AirtimeContentKt.InstructionStep(3, "Enter our receiving number",
-                                U.f_2.b(-982551957, new SendPointsLambda(this.receiver, 0), $composer), $composer, 438, 0);
+                                U.f_2.b(-982551957, new TextContentLambda(this.text, 0), $composer), $composer, 438, 0);
                         AirtimeContentKt.InstructionStep(4, "Enter the number of points and confirm", null, $composer, 54, 4);
                         AirtimeContentKt.InstructionStep(5, "Come back here and fill in the details below", null, $composer, 54, 4);
                     }
@@ -67,7 +67,7 @@ public final class SendPointsLambda implements D2.e_2 {
                         $composer.N();
                     } else {
                         long fontSize = Q1.f_2.t(13);
-                        V1_2.b(this.receiver, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                        V1_2.b(this.text, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                     }
                     return q2.o_2.a;
                 }
@@ -116,7 +116,7 @@ public final class SendPointsLambda implements D2.e_2 {
                         L0.k_2 textStyle = L0.k_2.i;
                         long fontSize = Q1.f_2.t(14);
                         long textColor = ((app.theme.AppColors) $composer.k(colorsLocal)).textColor;
-                        V1_2.b(this.receiver, null, textColor, fontSize, textStyle, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                        V1_2.b(this.text, null, textColor, fontSize, textStyle, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                         $composer.p(true);
                     }
                     return q2.o_2.a;
@@ -128,7 +128,7 @@ public final class SendPointsLambda implements D2.e_2 {
                         $composer.N();
                     } else {
                         long fontSize = Q1.f_2.t(14);
-                        V1_2.b(this.receiver, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                        V1_2.b(this.text, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                     }
                     return q2.o_2.a;
                 }

@@ -1,4 +1,4 @@
-package n2;
+package app.airtime;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -6,10 +6,10 @@ import android.content.pm.PackageManager;
 /**
  * The phone intro's permission check: true once the app may read the phone number.
  */
-public final class d_2 {
+public final class PhonePermission {
     public static final String PERMISSION = "android.permission.READ_PHONE_NUMBERS";
 
-    public static boolean a(Context context) {
+    public static boolean isGranted(Context context) {
         return context.checkSelfPermission(PERMISSION) == PackageManager.PERMISSION_GRANTED;
     }
 }

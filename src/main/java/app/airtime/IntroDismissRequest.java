@@ -1,13 +1,13 @@
-package U1;
+package app.airtime;
 
 /**
  * The intro dialog's dismiss request (a tap outside or back): the dialog stays until one of its
  * buttons answers it.
  */
-public final class e_2 implements D2.a_2 {
+public final class IntroDismissRequest implements D2.a_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public IntroDismissRequest(int kind) {
         this.kind = kind;
     }
 

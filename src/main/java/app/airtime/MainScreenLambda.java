@@ -1,14 +1,14 @@
-package M2;
+package app.airtime;
 
 /**
  * Restarts MainScreen with the same appState and changed flags.
  */
-public final class n_2 implements D2.e_2 {
+public final class MainScreenLambda implements D2.e_2 {
     public final int changed;
     public final int kind;
     public final app.state.AppState appState;
 
-    public n_2(int changed, int kind, app.state.AppState appState) {
+    public MainScreenLambda(int changed, int kind, app.state.AppState appState) {
         this.changed = changed;
         this.kind = kind;
         this.appState = appState;
@@ -16,7 +16,7 @@ public final class n_2 implements D2.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        app.airtime.MainNavigation.MainScreen(this.appState, (M.p_2) p1, M.d_2.W(this.changed | 1));
+        MainNavigation.MainScreen(this.appState, (M.p_2) p1, M.d_2.W(this.changed | 1));
         return q2.o_2.a;
     }
 }

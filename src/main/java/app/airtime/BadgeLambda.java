@@ -1,9 +1,9 @@
 package app.airtime;
 
-public final class TitleLambda implements D2.e_2 {
+public final class BadgeLambda implements D2.e_2 {
     public final int kind;
     public final Object content;
-    public final long dimension;
+    public final long color;
     public final int flags;
 
     /**
@@ -11,10 +11,10 @@ public final class TitleLambda implements D2.e_2 {
      * TextBadge; a mismatch throws ClassCastException at the cast. Both branches set bit 1 on
      * flags.
      */
-    public TitleLambda(Object content, long dimension, int flags, int kind) {
+    public BadgeLambda(Object content, long color, int flags, int kind) {
         this.kind = kind;
         this.content = content;
-        this.dimension = dimension;
+        this.color = color;
         this.flags = flags;
     }
 
@@ -25,13 +25,13 @@ public final class TitleLambda implements D2.e_2 {
             case 0:
                 {
                     int changed = M.d_2.W(flags | 1);
-                    AirtimeContentKt.IconBadge((l0.f_2) this.content, this.dimension, $composer, changed);
+                    AirtimeContentKt.IconBadge((l0.f_2) this.content, this.color, $composer, changed);
                     return q2.o_2.a;
                 }
             default:
                 {
                     int changed = M.d_2.W(flags | 1);
-                    AirtimeContentKt.TextBadge((String) this.content, this.dimension, $composer, changed);
+                    AirtimeContentKt.TextBadge((String) this.content, this.color, $composer, changed);
                     return q2.o_2.a;
                 }
         }

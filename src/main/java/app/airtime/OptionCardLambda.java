@@ -1,11 +1,11 @@
 package app.airtime;
 
-public final class OptionLambda2 implements D2.e_2 {
+public final class OptionCardLambda implements D2.e_2 {
     public final app.remote.AirtimeOption option;
     public final D2.a_2 onSelect;
     public final int flags;
 
-    public OptionLambda2(app.remote.AirtimeOption option, D2.a_2 onSelect, int flags) {
+    public OptionCardLambda(app.remote.AirtimeOption option, D2.a_2 onSelect, int flags) {
         this.option = option;
         this.onSelect = onSelect;
         this.flags = flags;
