@@ -43,7 +43,6 @@ public final class AirtimeCardContent implements D2.f_2 {
         int columnHash = composer.P;
         M.m0_2 columnLocals = composer.m();
         Y.o_2 columnModifier = Y.a_2.c(composer, paddedModifier);
-        x0.j_2.c.getClass();
         x0.n_2 nodeFactory = x0.i_2.b;
         composer.W();
         // When composer.O is set a new node is made from nodeFactory; otherwise the existing node

@@ -129,7 +129,6 @@ public abstract class AirtimeComponents {
             int compositeKey = composer.P;
             M.m0_2 localMap = composer.m();
             Y.o_2 materialized = Y.a_2.c(composer, base);
-            x0.j_2.c.getClass();
             x0.n_2 factory = x0.i_2.b;
 
             composer.W();
@@ -289,7 +288,6 @@ public abstract class AirtimeComponents {
             int compositeKey = composer.P;
             M.m0_2 localMap = composer.m();
             Y.o_2 materialized = Y.a_2.c(composer, rowModifier);
-            x0.j_2.c.getClass();
             x0.n_2 factory = x0.i_2.b;
 
             composer.W();
@@ -345,7 +343,6 @@ public abstract class AirtimeComponents {
                 int chipKey = composer.P;
                 M.m0_2 chipLocalMap = composer.m();
                 Y.o_2 chipMaterialized = Y.a_2.c(composer, chipModifier);
-                x0.j_2.c.getClass();
                 x0.n_2 chipFactory = x0.i_2.b;
 
                 composer.W();

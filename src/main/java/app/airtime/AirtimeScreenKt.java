@@ -117,7 +117,6 @@ public abstract class AirtimeScreenKt {
             int columnHash = composer.P;
             M.m0_2 columnLocals = composer.m();
             Y.o_2 columnModifier = Y.a_2.c(composer, screenModifier);
-            x0.j_2.c.getClass();
             x0.n_2 b = x0.i_2.b;
             composer.W();
             if (composer.O) {

@@ -22,7 +22,6 @@ public final class AirtimeScreenWrapper implements D2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).intValue();
         // The lowest bit is set on the stored flags before they go through M.d_2.W.
         int updatedFlags = M.d_2.W(this.flags | 1);
         SharedComponents.AirtimeContainer(this.bundle, this.state, this.onRetry, composer, updatedFlags);

@@ -20,9 +20,9 @@ public final class BongaPointsCard implements D2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         u.u_2 cardScope = (u.u_2) obj;
         M.p_2 composer = (M.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         E2.k_2.f(cardScope, "$this$Card");
-        if ((intValue & 17) == 16 && composer.z()) {
+        if ((changed & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             Y.l_2 companion = Y.l_2.a;
@@ -38,7 +38,6 @@ public final class BongaPointsCard implements D2.f_2 {
             int rowHash = composer.P;
             M.m0_2 rowLocals = composer.m();
             Y.o_2 rowModifier = Y.a_2.c(composer, padding);
-            x0.j_2.c.getClass();
             x0.n_2 b = x0.i_2.b;
             composer.W();
             if (composer.O) {

@@ -2,8 +2,6 @@ package app.airtime;
 
 import android.content.SharedPreferences;
 
-import java.util.List;
-
 /**
  * One no-argument callback type serves four uses chosen by kind. target and argument are cast per
  * kind, so callers must pass matching types.
@@ -14,8 +12,8 @@ public final class CallbackAction implements D2.a_2 {
     public final int kind;
     public final Object argument;
 
-    public CallbackAction(Object target, int i, Object argument) {
-        this.kind = i;
+    public CallbackAction(Object target, int kind, Object argument) {
+        this.kind = kind;
         this.target = target;
         this.argument = argument;
     }
@@ -33,15 +31,13 @@ public final class CallbackAction implements D2.a_2 {
                 // Selecting a navigation item navigates to its route, with options built for the
                 // same controller.
                 String route = ((NavItem) argument).route;
-                List list = MainNavigation.navItems;
                 t1.z_2 navController = (t1.z_2) target;
                 navController.j(route, new NavOptionsLambda(navController, 0));
                 return unit;
             case 2:
                 ((SharedPreferences) target).edit().putBoolean("phone_intro_seen", true).apply();
                 M.b0_2 showIntro = (M.b0_2) argument;
-                List items = MainNavigation.navItems;
-                showIntro.setValue(Boolean.valueOf(false));
+                showIntro.setValue(false);
                 return unit;
             default:
                 ((D2.c_2) target).h(argument);

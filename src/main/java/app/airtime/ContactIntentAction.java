@@ -20,17 +20,16 @@ public final class ContactIntentAction implements D2.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.actionType;
         Context context = this.context;
-        String str = this.phone;
+        String phone = this.phone;
         // phone is appended to the URI as given, without encoding.
-        switch (i) {
+        switch (this.actionType) {
             case 0:
                 // Open a WhatsApp chat with the number
                 try {
                     // Any Throwable from startActivity is caught, so a missing handler does not
                     // escape the click.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + str)).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     I1.x_2.p(th);
                 }
@@ -38,7 +37,7 @@ public final class ContactIntentAction implements D2.a_2 {
             default:
                 // Open the dialer with the number
                 try {
-                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + str)).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
                     I1.x_2.p(th2);
                 }

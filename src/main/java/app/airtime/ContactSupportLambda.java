@@ -67,7 +67,6 @@ public final class ContactSupportLambda implements D2.e_2 {
                         int compositeKeyHash = composer2.P;
                         M.m0_2 localMap = composer2.m();
                         Y.o_2 materializedModifier = Y.a_2.c(composer2, modifier);
-                        x0.j_2.c.getClass();
                         x0.n_2 nodeConstructor = x0.i_2.b;
                         composer2.W();
                         if (composer2.O) {

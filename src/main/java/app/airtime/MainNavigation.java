@@ -83,7 +83,7 @@ public abstract class MainNavigation {
             M.V_2 empty = M.l_2.a;
             // The preferences object is fetched once and then reused from the stored slot.
             if (storedPreferences == empty) {
-                storedPreferences = context.getSharedPreferences("elite", 0);
+                storedPreferences = context.getSharedPreferences("elite", Context.MODE_PRIVATE);
                 composer.c0(storedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) storedPreferences;
@@ -143,9 +143,9 @@ public abstract class MainNavigation {
 
     public static final void openUrl(Context context, String url) {
         try {
-            // Flag 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
-            // activity from a context that is not an Activity.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a context that
+            // is not an Activity.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable th) {
             // Any Throwable, for example when no app can handle the URL, is handed to I1.x_2.p
             // instead of escaping from here.
@@ -160,7 +160,6 @@ public abstract class MainNavigation {
         if (homeIcon == null) {
             // All icon paths are drawn in a 24 by 24 viewport.
             l0.e_2 builder = new l0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l0.G.a;
             long color = f0.v_2.b;
             f0.T_2 fill = new f0.T_2(color);
             M.n0_2 path = new M.n0_2(4);
@@ -184,7 +183,6 @@ public abstract class MainNavigation {
         l0.f_2 cardIcon = a.a_2.a;
         if (cardIcon == null) {
             l0.e_2 builder = new l0.e_2("Filled.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l0.G.a;
             long color = f0.v_2.b;
             f0.T_2 fill = new f0.T_2(color);
             M.n0_2 path = new M.n0_2(4);
@@ -218,7 +216,6 @@ public abstract class MainNavigation {
         l0.f_2 historyIcon = e3.l_2.b;
         if (historyIcon == null) {
             l0.e_2 builder = new l0.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l0.G.a;
             long color = f0.v_2.b;
             f0.T_2 fill = new f0.T_2(color);
             M.n0_2 path = new M.n0_2(4);
@@ -254,7 +251,6 @@ public abstract class MainNavigation {
         l0.f_2 starIcon = a.a_2.b;
         if (starIcon == null) {
             l0.e_2 builder = new l0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = l0.G.a;
             long color = f0.v_2.b;
             f0.T_2 fill = new f0.T_2(color);
             M.n0_2 path = new M.n0_2(4);

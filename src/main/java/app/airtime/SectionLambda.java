@@ -23,7 +23,6 @@ public final class SectionLambda implements D2.e_2 {
 	public final Object f(Object composer, Object changed) {
 		M.p_2 p = (M.p_2) composer;
 
-		((Integer) changed).getClass();
 		ScreenComponents.Section(this.mode, $label, this.content, p, M.d_2.W(changedFlags | 1), extraFlags);
 		return q2.o_2.a;
 	}

@@ -1,6 +1,5 @@
 package app.airtime;
 
-import java.util.List;
 
 /**
  * Input handler; kind picks how the new value reaches stateHolder. Kinds 0, 4 and 9 keep only
@@ -76,7 +75,6 @@ public final class StateFieldUpdater implements D2.c_2 {
                         }
                     }
                     String filtered = digits.toString();
-                    List options = AirtimeScreenKt.amountOptions;
                     stateHolder.setValue(filtered);
                     return unit;
                 }
@@ -84,7 +82,6 @@ public final class StateFieldUpdater implements D2.c_2 {
                 {
                     String it = (String) p1;
                     E2.k_2.f(it, "it");
-                    List options = AirtimeScreenKt.amountOptions;
                     stateHolder.setValue(it);
                     return unit;
                 }
@@ -92,7 +89,6 @@ public final class StateFieldUpdater implements D2.c_2 {
                 {
                     String it = (String) p1;
                     E2.k_2.f(it, "it");
-                    List options = AirtimeScreenKt.amountOptions;
                     stateHolder.setValue(it);
                     return unit;
                 }
@@ -100,7 +96,6 @@ public final class StateFieldUpdater implements D2.c_2 {
                 {
                     String it = (String) p1;
                     E2.k_2.f(it, "it");
-                    List options = AirtimeScreenKt.amountOptions;
                     stateHolder.setValue(it);
                     return unit;
                 }

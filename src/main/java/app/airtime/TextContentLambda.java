@@ -86,7 +86,6 @@ public final class TextContentLambda implements D2.e_2 {
                         int compositeKeyHash = $composer.P;
                         M.m0_2 localMap = $composer.m();
                         Y.o_2 materialized = Y.a_2.c($composer, padded);
-                        x0.j_2.c.getClass();
                         x0.n_2 factory = x0.i_2.b;
                         // Everything from W() to the closing p(true) builds one row; the icon and
                         // the text must stay between them, in that order.

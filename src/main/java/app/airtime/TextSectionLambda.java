@@ -17,7 +17,6 @@ public final class TextSectionLambda implements D2.e_2 {
 	public final Object f(Object composer, Object changed) {
 		int kind = this.kind;
 		M.p_2 p = (M.p_2) composer;
-		((Integer) changed).getClass();
 		switch (kind) {
 			case 0:
 				return this.renderHeading(p);
