@@ -44,7 +44,7 @@ public abstract class MainNavigation {
                 composer.c0(factory);
             }
             t1.z_2 navController = (t1.z_2) Q1.f_2.D(inputs, stateSaver, (D2.a_2) factory, composer, 0, 4);
-            M.b0_2 appStateValue = M.d_2.v(appState.g, composer);
+            M.b0_2 appStateValue = M.d_2.v(appState.bundle, composer);
             t1.h_2 backStackEntry = (t1.h_2) M.d_2.w(navController.D, null, null, composer, 48, 2).getValue();
             t1.u_2 destination;
             String currentRoute;
