@@ -6,7 +6,6 @@ public final class e_2 {
     public static final d_2 a = a(50);
 
     public static d_2 a(int radius) {
-        Integer corner = radius;
-        return new d_2(corner, corner, corner, corner);
+        return new d_2(radius, radius, radius, radius);
     }
 }

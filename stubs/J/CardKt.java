@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 Card, the clickable form (a library composable that only new code calls).
+// Stand-in for androidx.compose.material3 Card, the clickable form.
 package J;
 
 public final class CardKt {

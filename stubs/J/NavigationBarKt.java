@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 NavigationBarItem (a library composable that only new code calls).
+// Stand-in for androidx.compose.material3 NavigationBarItem.
 package J;
 
 public final class NavigationBarKt {

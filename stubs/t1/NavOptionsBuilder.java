@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder (a library class that only new code calls).
+// Stand-in for androidx.navigation.NavOptionsBuilder.
 package t1;
 
 public final class NavOptionsBuilder {

@@ -15,7 +15,7 @@ public final class Node {
     public boolean enabled = true;
     public boolean selected;
     public String value;
-    public long color = 16L;
+    public long color = f0.v_2.h;
     public D2.c_2 onChange;
     public D2.a_2 onDismiss;
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 
 import org.junit.Test;
@@ -34,7 +33,7 @@ public class IntroTest {
     @Test
     public void theGateHidesTheIntroWhenThePermissionIsGrantedOrTheIntroWasAnswered() {
         assertFalse(Start.app(true).screen().contains("== dialog =="));
-        shadowOf((Application) RuntimeEnvironment.getApplication()).denyPermissions(PhonePermission.PERMISSION);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PhonePermission.PERMISSION);
         ui.Host host = Start.app(false);
         host.click("Not now");
         assertTrue(seen());

@@ -2,8 +2,6 @@ package app.airtime;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -12,7 +10,7 @@ final class Start {
     static ui.Host app(boolean pastIntro) {
         server.Backend.get().reset();
         if (pastIntro) {
-            shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(PhonePermission.PERMISSION);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PhonePermission.PERMISSION);
         }
         return ui.Host.of(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
