@@ -5,12 +5,6 @@ package app.airtime;
  * buttons answers it.
  */
 public final class IntroDismissRequest implements D2.a_2 {
-    public final int kind;
-
-    public IntroDismissRequest(int kind) {
-        this.kind = kind;
-    }
-
     @Override
     public final Object a() {
         return q2.o_2.a;

@@ -5,11 +5,9 @@ package app.airtime;
  */
 public final class IntroGateLambda implements D2.e_2 {
     public final int changed;
-    public final int kind;
 
-    public IntroGateLambda(int changed, int kind) {
+    public IntroGateLambda(int changed) {
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ui.Host.setContent(this, new MainScreenLambda(0, 3, this.appState));
+        ui.Host.setContent(this, new MainScreenLambda(0, this.appState));
     }
 }

@@ -64,7 +64,7 @@ public abstract class MainNavigation {
         // The restart entry re-runs MainScreen with the same appState and changed flags.
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainScreenLambda(changed, 3, appState);
+            scope.d = new MainScreenLambda(changed, appState);
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class MainNavigation {
             composer.S(-1675184247);
             Object storedOnResult = composer.I();
             if (storedOnResult == empty) {
-                storedOnResult = new PermissionResultCallback(6);
+                storedOnResult = new PermissionResultCallback();
                 composer.c0(storedOnResult);
             }
             D2.c_2 onResult = (D2.c_2) storedOnResult;
@@ -116,7 +116,7 @@ public abstract class MainNavigation {
             if (!(Boolean) showIntro.getValue()) {
                 M.r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new IntroGateLambda(changed, 8);
+                    scope.d = new IntroGateLambda(changed);
                     return;
                 }
                 return;
@@ -124,7 +124,7 @@ public abstract class MainNavigation {
             composer.S(-1675182007);
             Object storedOnDismiss = composer.I();
             if (storedOnDismiss == empty) {
-                storedOnDismiss = new IntroDismissRequest(13);
+                storedOnDismiss = new IntroDismissRequest();
                 composer.c0(storedOnDismiss);
             }
             D2.a_2 onDismissRequest = (D2.a_2) storedOnDismiss;
@@ -137,7 +137,7 @@ public abstract class MainNavigation {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IntroGateLambda(changed, 9);
+            scope.d = new IntroGateLambda(changed);
         }
     }
 

@@ -5,12 +5,10 @@ package app.airtime;
  */
 public final class MainScreenLambda implements D2.e_2 {
     public final int changed;
-    public final int kind;
     public final app.state.AppState appState;
 
-    public MainScreenLambda(int changed, int kind, app.state.AppState appState) {
+    public MainScreenLambda(int changed, app.state.AppState appState) {
         this.changed = changed;
-        this.kind = kind;
         this.appState = appState;
     }
 

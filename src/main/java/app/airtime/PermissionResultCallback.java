@@ -5,12 +5,6 @@ package app.airtime;
  * saved as seen.
  */
 public final class PermissionResultCallback implements D2.c_2 {
-    public final int kind;
-
-    public PermissionResultCallback(int kind) {
-        this.kind = kind;
-    }
-
     @Override
     public final Object h(Object granted) {
         return q2.o_2.a;
